@@ -30,11 +30,8 @@ class Puente(private val act: MainActivity) {
     @JavascriptInterface
     fun entrarGoogle(clientId: String) { act.runOnUiThread { act.entrarGoogle(clientId) } }
 
-    /**
-     * Runs directly on the bridge thread, not posted to the UI thread.
-     */
     @JavascriptInterface
-    fun reintentar() { act.reintentar() }
+    fun reintentar() { act.runOnUiThread { act.reintentar() } }
 
     /** Vibracion nativa del telefono, limitada a 50..3000 ms en Android 8 o superior. */
     @JavascriptInterface
